@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_2473 extends class_2248 {
+  public class_2473(class_2647 generator, class_4970.class_2251 settings) {}
+
+  protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
+    return floor.method_27852(class_2246.field_10566);
+  }
+}
